@@ -9,7 +9,7 @@ import org.junit.Test;
 public class FixerTest{
 	
 	@Test
-	public void jobs(){
+	public void commands(){
 		Main main = new Main();
 		main.onEnable();
 		Player user = new Player("Steve", false), op = new Player("Alex", true);
